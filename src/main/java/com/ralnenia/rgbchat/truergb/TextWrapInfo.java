@@ -13,8 +13,8 @@ public final class TextWrapInfo {
 
     @Override public boolean equals(Object o) {
         if (o instanceof TextWrapInfo) {
-            TextWrapInfo renderInfo = (TextWrapInfo) o;
-            return renderInfo.wrapWidth == this.wrapWidth && Objects.equals(renderInfo.info, this.info);
+            TextWrapInfo wrapInfo = (TextWrapInfo) o;
+            return wrapInfo.wrapWidth == this.wrapWidth && Objects.equals(wrapInfo.info, this.info);
         }
 
         return false;
