@@ -25,7 +25,7 @@ public final class TextRenderInfo {
     }
 
     @Override public String toString() {
-        return "TextRenderInfo[" + "info=" + info + "," + "color=" + color + "]";
+        return "TextRenderInfo[info=" + info + ",color=" + color + "]";
     }
 
     public String info() {

@@ -25,7 +25,7 @@ public final class TextWrapInfo {
     }
 
     @Override public String toString() {
-        return "TextWrapInfo[" + "info=" + info + "," + "wrapWidth=" + wrapWidth + "]";
+        return "TextWrapInfo[info=" + info + ",wrapWidth=" + wrapWidth + "]";
     }
 
     public String info() {
